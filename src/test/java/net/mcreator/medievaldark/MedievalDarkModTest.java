@@ -5,6 +5,7 @@ import static net.mcreator.medievaldark.init.MedievalDarkModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import net.mcreator.medievaldark.block.EversPortalBlock;
@@ -70,19 +71,32 @@ class MedievalDarkModTest {
 	}
 
 	@Test
-	void epekassiModifiesTheMainHandOnlyAndBreaksAtItsMaxDurability() {
+	void toolsModifyTheMainHandOnlyAndBreakInTheAttackersHandAtTheirMaxDurability() {
 		Item sword = EPEKASSI.get();
 		assertEquals(List.of(14.0), sword.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).stream().map(AttributeModifier::amount).toList());
 		assertEquals(List.of(-2.4), sword.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_).stream().map(AttributeModifier::amount).toList());
 		assertTrue(sword.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
 		ItemStack stack = new ItemStack(sword);
 		LivingEntity target = DRANGER.get().m_20615_(overworld);
+		List<EquipmentSlot> broken = new ArrayList<>();
+		LivingEntity attacker = new DrangerEntity(DRANGER.get(), overworld) {
+			@Override
+			public void m_21166_(EquipmentSlot slot) {
+				broken.add(slot);
+			}
+		};
 		for (int hit = 1; hit < 20000; hit++)
-			sword.m_7579_(stack, target, target);
+			sword.m_7579_(stack, target, attacker);
 		assertEquals(19999, stack.m_41773_());
 		assertFalse(stack.m_41619_());
-		sword.m_7579_(stack, target, target);
+		sword.m_7579_(stack, target, attacker);
 		assertTrue(stack.m_41619_());
+		for (RegistryObject<Item> tool : List.of(SWORDF, PIOCHEKASSI, HACHEENKASSI, PELLEENKASSI, HOUEENKASSI, AZE, FREYT, HL, HOEAGATE)) {
+			ItemStack toolStack = new ItemStack(tool.get());
+			for (int hit = 0; hit < tool.get().m_41462_(); hit++)
+				tool.get().m_7579_(toolStack, target, attacker);
+		}
+		assertEquals(Collections.nCopies(10, EquipmentSlot.MAINHAND), broken);
 	}
 
 	@Test
